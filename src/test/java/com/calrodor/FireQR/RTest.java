@@ -17,8 +17,12 @@ public class RTest {
       for (Field f : kind.getDeclaredFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (type < 0) assertTrue(kind.getName(), types.add(type = id >> 16 & 0xff));
-        assertEquals(f.getName(), type, id >> 16 & 0xff);
+        int idType = id >> 16 & 0xff;
+        if (type < 0) {
+          type = idType;
+          assertTrue(kind.getName(), types.add(type));
+        }
+        assertEquals(f.getName(), type, idType);
         assertTrue(f.getName(), ids.add(id));
       }
     }
